@@ -1,0 +1,17 @@
+package ballerina.data_0046xmldata._1.identifiers.global_vars;
+
+import ballerina.data_0046xmldata._1.lambdas.$1data$$$xmldata;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $getNamespacesMap_parentNamespaces {
+    /**
+     * Created once when the class loads; all users share this one value, which forwards to
+     * xml_api.$getNamespacesMap_parentNamespaces.
+     */
+    public static FPValue v = new FPValue($1data$$$xmldata::$getNamespacesMap_parentNamespaces$lambda13$,
+            ballerina.data_0046xmldata._1.constants.function_types.$getNamespacesMap_parentNamespaces.v, null, true);
+
+    private $getNamespacesMap_parentNamespaces() {
+    }
+}

@@ -1,0 +1,16 @@
+package ballerina.data_0046xmldata._1.identifiers.global_vars;
+
+import ballerina.data_0046xmldata._1.lambdas.$1data$$$xmldata;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $parseAsType_t {
+    /**
+     * Built once at class load; shared by every caller and bound to xml_api.$parseAsType_t.
+     */
+    public static FPValue v = new FPValue($1data$$$xmldata::$parseAsType_t$lambda25$,
+            ballerina.data_0046xmldata._1.constants.function_types.$parseAsType_t.v, null, true);
+
+    private $parseAsType_t() {
+    }
+}

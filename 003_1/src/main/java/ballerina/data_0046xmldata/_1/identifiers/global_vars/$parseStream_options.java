@@ -1,0 +1,16 @@
+package ballerina.data_0046xmldata._1.identifiers.global_vars;
+
+import ballerina.data_0046xmldata._1.lambdas.$1data$$$xmldata;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $parseStream_options {
+    /**
+     * Built once at class load; shared by every caller and bound to xml_api.$parseStream_options.
+     */
+    public static FPValue v = new FPValue($1data$$$xmldata::$parseStream_options$lambda20$,
+            ballerina.data_0046xmldata._1.constants.function_types.$parseStream_options.v, null, true);
+
+    private $parseStream_options() {
+    }
+}

@@ -1,0 +1,14 @@
+package ballerina.time._2.identifiers.global_vars;
+
+import ballerina.time._2.lambdas.$1init;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $Duration_$r$Duration$r$weeks {
+    /**
+     * Created once when this class loads and shared. Delegates through $1init lambda4.
+     */
+    public static FPValue v = new FPValue($1init::$Duration_$r$Duration$r$weeks$lambda4$, ballerina.time._2.constants.function_types.$Duration_$r$Duration$r$weeks.v, null, true);
+
+    private $Duration_$r$Duration$r$weeks() {}
+}
