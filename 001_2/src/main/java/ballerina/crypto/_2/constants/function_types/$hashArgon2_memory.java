@@ -1,0 +1,18 @@
+package ballerina.crypto._2.constants.function_types;
+
+import ballerina.crypto._2.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $hashArgon2_memory {
+
+    /**
+     * The type of the $hashArgon2_memory default: no parameters, returns int.
+     */
+    public static BFunctionType v = new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$hashArgon2_memory");
+
+    private $hashArgon2_memory() {
+    }
+}

@@ -1,0 +1,12 @@
+package ballerina.crypto._2.constants.strings;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+
+public class s6 {
+
+    public static BString s = StringUtils.fromString("ZIP");
+
+    private s6() {
+    }
+}

@@ -1,0 +1,12 @@
+package ballerina.crypto._2.constants.strings;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+
+public class s8 {
+
+    public static BString s = StringUtils.fromString("PKCS5");
+
+    private s8() {
+    }
+}

@@ -1,0 +1,23 @@
+package ballerina.time._2.types.union_types;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.types.BFiniteType;
+
+import java.util.Set;
+
+public class $anonType$PREFER_TIME_ABBREV$_0 {
+
+    /**
+     * The finite type of PREFER_TIME_ABBREV: its own name as a string.
+     */
+    private static final Type TYPE = new BFiniteType("$anonType$PREFER_TIME_ABBREV$_0", "PREFER_TIME_ABBREV",
+            Set.of(StringUtils.fromString("PREFER_TIME_ABBREV")), 6);
+
+    private $anonType$PREFER_TIME_ABBREV$_0() {
+    }
+
+    public static Type get() {
+        return TYPE;
+    }
+}

@@ -1,0 +1,18 @@
+package ballerina.yaml_0046emitter._0.constants.function_types;
+
+import ballerina.yaml_0046emitter._0.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $writeNode_tagAsSuffix {
+
+    /**
+     * The type of the $writeNode_tagAsSuffix default: no parameters, returns boolean.
+     */
+    public static BFunctionType v = new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$writeNode_tagAsSuffix");
+
+    private $writeNode_tagAsSuffix() {
+    }
+}
