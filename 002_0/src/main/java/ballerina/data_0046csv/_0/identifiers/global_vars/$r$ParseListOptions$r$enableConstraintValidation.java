@@ -16,7 +16,7 @@ public class $r$ParseListOptions$r$enableConstraintValidation {
      */
     public static FPValue v = 
         new FPValue($1utils::$r$ParseListOptions$r$enableConstraintValidation$lambda6$, 
-            new BFunctionType(m0.m0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$ParseListOptions$r$enableConstraintValidation"),
+            new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$ParseListOptions$r$enableConstraintValidation"),
             null, true);
 
     private $r$ParseListOptions$r$enableConstraintValidation() {

@@ -16,7 +16,7 @@ public class $r$ParseListOptions$r$outputWithHeaders {
      */
     public static FPValue v = 
         new FPValue($1utils::$r$ParseListOptions$r$outputWithHeaders$lambda8$, 
-            new BFunctionType(m0.m0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$ParseListOptions$r$outputWithHeaders"),
+            new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$ParseListOptions$r$outputWithHeaders"),
             null, true);
 
     private $r$ParseListOptions$r$outputWithHeaders() {

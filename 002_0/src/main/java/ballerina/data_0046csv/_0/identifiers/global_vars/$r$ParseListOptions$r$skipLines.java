@@ -16,7 +16,7 @@ public class $r$ParseListOptions$r$skipLines {
      */
     public static FPValue v = 
         new FPValue($1utils::$r$ParseListOptions$r$skipLines$lambda7$, 
-            new BFunctionType(m0.m0, new Parameter[(int)0L], null, t8.get(), 32L, "$r$ParseListOptions$r$skipLines"),
+            new BFunctionType(m0.m0, new Parameter[0], null, t8.get(), 32L, "$r$ParseListOptions$r$skipLines"),
             null, true);
 
     private $r$ParseListOptions$r$skipLines() {

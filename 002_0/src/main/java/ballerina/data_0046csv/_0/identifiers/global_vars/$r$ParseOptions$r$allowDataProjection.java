@@ -16,7 +16,7 @@ public class $r$ParseOptions$r$allowDataProjection {
      */
     public static FPValue v = 
         new FPValue($1utils::$r$ParseOptions$r$allowDataProjection$lambda10$, 
-            new BFunctionType(m0.m0, new Parameter[(int)0L], null, t7.get(), 32L, "$r$ParseOptions$r$allowDataProjection"),
+            new BFunctionType(m0.m0, new Parameter[0], null, t7.get(), 32L, "$r$ParseOptions$r$allowDataProjection"),
             null, true);
 
     private $r$ParseOptions$r$allowDataProjection() {

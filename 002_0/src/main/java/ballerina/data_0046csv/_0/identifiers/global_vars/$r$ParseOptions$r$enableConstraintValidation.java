@@ -16,7 +16,7 @@ public class $r$ParseOptions$r$enableConstraintValidation {
      */
     public static FPValue v = 
         new FPValue($1utils::$r$ParseOptions$r$enableConstraintValidation$lambda11$, 
-            new BFunctionType(m0.m0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$ParseOptions$r$enableConstraintValidation"),
+            new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$ParseOptions$r$enableConstraintValidation"),
             null, true);
 
     private $r$ParseOptions$r$enableConstraintValidation() {

@@ -16,7 +16,7 @@ public class $r$ParseOptions$r$outputWithHeaders {
      */
     public static FPValue v = 
         new FPValue($1utils::$r$ParseOptions$r$outputWithHeaders$lambda13$, 
-            new BFunctionType(m0.m0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$ParseOptions$r$outputWithHeaders"),
+            new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$ParseOptions$r$outputWithHeaders"),
             null, true);
 
     private $r$ParseOptions$r$outputWithHeaders() {

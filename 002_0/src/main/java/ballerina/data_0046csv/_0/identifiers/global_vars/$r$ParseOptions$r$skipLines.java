@@ -16,7 +16,7 @@ public class $r$ParseOptions$r$skipLines {
      */
     public static FPValue v = 
         new FPValue($1utils::$r$ParseOptions$r$skipLines$lambda12$, 
-            new BFunctionType(m0.m0, new Parameter[(int)0L], null, t8.get(), 32L, "$r$ParseOptions$r$skipLines"),
+            new BFunctionType(m0.m0, new Parameter[0], null, t8.get(), 32L, "$r$ParseOptions$r$skipLines"),
             null, true);
 
     private $r$ParseOptions$r$skipLines() {

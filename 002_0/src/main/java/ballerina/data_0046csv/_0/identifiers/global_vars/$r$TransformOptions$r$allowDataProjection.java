@@ -16,7 +16,7 @@ public class $r$TransformOptions$r$allowDataProjection {
      */
     public static FPValue v = 
         new FPValue($1utils::$r$TransformOptions$r$allowDataProjection$lambda0$, 
-            new BFunctionType(m0.m0, new Parameter[(int)0L], null, t7.get(), 32L, "$r$TransformOptions$r$allowDataProjection"),
+            new BFunctionType(m0.m0, new Parameter[0], null, t7.get(), 32L, "$r$TransformOptions$r$allowDataProjection"),
             null, true);
 
     private $r$TransformOptions$r$allowDataProjection() {

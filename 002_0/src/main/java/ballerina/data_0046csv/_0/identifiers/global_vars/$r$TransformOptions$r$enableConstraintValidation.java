@@ -16,7 +16,7 @@ public class $r$TransformOptions$r$enableConstraintValidation {
      */
     public static FPValue v = 
         new FPValue($1utils::$r$TransformOptions$r$enableConstraintValidation$lambda1$, 
-            new BFunctionType(m0.m0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$TransformOptions$r$enableConstraintValidation"),
+            new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$TransformOptions$r$enableConstraintValidation"),
             null, true);
 
     private $r$TransformOptions$r$enableConstraintValidation() {

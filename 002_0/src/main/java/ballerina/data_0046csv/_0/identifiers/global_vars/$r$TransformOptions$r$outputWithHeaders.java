@@ -16,7 +16,7 @@ public class $r$TransformOptions$r$outputWithHeaders {
      */
     public static FPValue v = 
         new FPValue($1utils::$r$TransformOptions$r$outputWithHeaders$lambda3$, 
-            new BFunctionType(m0.m0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$TransformOptions$r$outputWithHeaders"),
+            new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$TransformOptions$r$outputWithHeaders"),
             null, true);
 
     private $r$TransformOptions$r$outputWithHeaders() {

@@ -16,7 +16,7 @@ public class $r$TransformOptions$r$skipLines {
      */
     public static FPValue v = 
         new FPValue($1utils::$r$TransformOptions$r$skipLines$lambda2$, 
-            new BFunctionType(m0.m0, new Parameter[(int)0L], null, t8.get(), 32L, "$r$TransformOptions$r$skipLines"),
+            new BFunctionType(m0.m0, new Parameter[0], null, t8.get(), 32L, "$r$TransformOptions$r$skipLines"),
             null, true);
 
     private $r$TransformOptions$r$skipLines() {
