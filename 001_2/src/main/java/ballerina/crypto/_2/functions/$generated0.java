@@ -3,7 +3,6 @@ package ballerina.crypto._2.functions;
 import ballerina.crypto._2.constants.strings.s6;
 import ballerina.crypto._2.constants.strings.s7;
 
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -18,21 +17,19 @@ public class $generated0 {
      * member is that same value.
      */
     public static Object $Options_$r$Options$r$compressionAlgorithm( Strand $ctx$) {
-        BString $retVal$ = s6.s;
         Set $values$ = new LinkedHashSet<>();
         $values$.add(s6.s);
 
         // A new set and type are built on every call. Adding members to the set would widen what
         // the cast accepts.
-        return TypeChecker.checkCast($retVal$, new BFiniteType("$anonType$ZIP$_0", "ZIP", $values$, 6));
+        return TypeChecker.checkCast(s6.s, new BFiniteType("$anonType$ZIP$_0", "ZIP", $values$, 6));
     }
 
     public static Object $Options_$r$Options$r$symmetricKeyAlgorithm( Strand $ctx$) {
-        BString $retVal$ = s7.s;
         Set $values$ = new LinkedHashSet<>();
         $values$.add(s7.s);
 
-        return TypeChecker.checkCast($retVal$, new BFiniteType("$anonType$AES_256$_0", "AES_256", $values$, 6));
+        return TypeChecker.checkCast(s7.s, new BFiniteType("$anonType$AES_256$_0", "AES_256", $values$, 6));
     }
 
     /**
