@@ -47,35 +47,35 @@ public class xml_api {
         return $options$;
     }
 
-    public static Object $parseString_options(Strand $ctx$, BString s) {
+    public static Object $parseString_options(Strand $ctx$, BString xmlString) {
         return sourceOptions($ctx$);
     }
 
-    public static Object $parseString_t(Strand $ctx$, BString s, MapValueImpl options) {
+    public static Object $parseString_t(Strand $ctx$, BString xmlString, MapValueImpl options) {
         return new TypedescValue(RECORD);
     }
 
-    public static Object $parseBytes_options(Strand $ctx$, ArrayValue s) {
+    public static Object $parseBytes_options(Strand $ctx$, ArrayValue xmlBytes) {
         return sourceOptions($ctx$);
     }
 
-    public static Object $parseBytes_t(Strand $ctx$, ArrayValue s, MapValueImpl options) {
+    public static Object $parseBytes_t(Strand $ctx$, ArrayValue xmlBytes, MapValueImpl options) {
         return new TypedescValue(RECORD);
     }
 
-    public static Object $parseStream_options(Strand $ctx$, StreamValue s) {
+    public static Object $parseStream_options(Strand $ctx$, StreamValue xmlByteStream) {
         return sourceOptions($ctx$);
     }
 
-    public static Object $parseStream_t(Strand $ctx$, StreamValue s, MapValueImpl options) {
+    public static Object $parseStream_t(Strand $ctx$, StreamValue xmlByteStream, MapValueImpl options) {
         return new TypedescValue(RECORD);
     }
 
-    public static Object $parseAsType_options(Strand $ctx$, XmlValue v) {
+    public static Object $parseAsType_options(Strand $ctx$, XmlValue xmlValue) {
         return sourceOptions($ctx$);
     }
 
-    public static Object $parseAsType_t(Strand $ctx$, XmlValue v, MapValueImpl options) {
+    public static Object $parseAsType_t(Strand $ctx$, XmlValue xmlValue, MapValueImpl options) {
         return new TypedescValue(RECORD);
     }
 
